@@ -1,0 +1,62 @@
+package commands;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.entity.Player;
+
+public class CMDsethome implements CommandExecutor {
+	
+	
+	@SuppressWarnings("deprecation")
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		
+		if(cmd.getName().equalsIgnoreCase("sethome")) {
+			if(sender instanceof Player) {
+				Player p = (Player) sender;
+				if(p.hasPermission("Home.sethome")) {	
+					if(args.length == 0) {								
+			
+						// Path is relative to the working directory; all players share the same
+						// Home keys, so each /sethome overwrites the last.
+						File file = new File("plugins/Home/confi.yml");
+						YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+						
+						cfg.set("Home.Name", p.getDisplayName());
+						cfg.set("Home.Welt", p.getLocation().getWorld().getName());	
+						
+						cfg.set("Home.X",  p.getLocation().getX());
+						cfg.set("Home.Y",  p.getLocation().getY());
+						cfg.set("Home.Z",  p.getLocation().getZ());
+						
+						cfg.set("Home.Yaw", p.getLocation().getYaw());
+						cfg.set("Home.Pitch", p.getLocation().getPitch());
+	
+						// A failed save is only printed; the player still gets the success
+						// message.
+						try {
+							cfg.save(file);
+						} catch (IOException e) {
+							e.printStackTrace();
+						}	
+						
+						p.sendMessage("§aZuhause gesetzt!");
+					} else {
+						p.sendMessage("§cBitte benutze /sethome!");
+					}
+				}
+				else {
+					p.sendMessage("§cDazu hast du keine rechte!");
+				}
+			}
+		}
+		// Returning false makes Bukkit also send the command's usage text.
+		return false;
+	}
+
+}
