@@ -22,9 +22,7 @@ public class CMDsethome implements CommandExecutor {
 				if(p.hasPermission("Home.sethome")) {	
 					if(args.length == 0) {								
 			
-						// Path is relative to the working directory; all players share the same
-						// Home keys, so each /sethome overwrites the last.
-						File file = new File("plugins/Home/confi.yml");
+						File file = new File("plugins/Home/" + p.getName() + ".yml");
 						YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 						
 						cfg.set("Home.Name", p.getDisplayName());
@@ -37,15 +35,12 @@ public class CMDsethome implements CommandExecutor {
 						cfg.set("Home.Yaw", p.getLocation().getYaw());
 						cfg.set("Home.Pitch", p.getLocation().getPitch());
 	
-						// A failed save is only printed; the player still gets the success
-						// message.
 						try {
 							cfg.save(file);
+							p.sendMessage("§aZuhause gesetzt!");
 						} catch (IOException e) {
 							e.printStackTrace();
 						}	
-						
-						p.sendMessage("§aZuhause gesetzt!");
 					} else {
 						p.sendMessage("§cBitte benutze /sethome!");
 					}
@@ -55,8 +50,7 @@ public class CMDsethome implements CommandExecutor {
 				}
 			}
 		}
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 	}
 
 }
